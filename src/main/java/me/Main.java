@@ -8,6 +8,8 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 
+		plugin = this;
+
 		registerCommands();
 
 		System.out.println("[Halloween] Plugin is enable");
